@@ -1,0 +1,48 @@
+package net.telbemex.lihodcopper;
+
+import java.util.Scanner;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.telbemex.lihodcopper.command.ResetFailSafeCommand;
+import net.telbemex.lihodcopper.init.AddonscopperModItems;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class ExampleHost {
+	final ServerLevel level = new ServerLevel();
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	ExampleHost() {
+		new AddonscopperMod();
+		ResetFailSafeCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
+	}
+
+	Item item(String name) {
+		return AddonscopperModItems.REGISTRY.entries.get(name).get();
+	}
+
+	String run(String line) {
+		int before = level.entities.size();
+		String out;
+		try {
+			out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+		} catch (RuntimeException e) {
+			out = e.getMessage();
+		}
+		for (Entity e : level.entities.subList(before, level.entities.size()))
+			out += "\n" + e.getClass().getSimpleName() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_();
+		return out + "\n";
+	}
+
+	public static void main(String[] args) {
+		ExampleHost host = new ExampleHost();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			System.out.print(host.run(in.nextLine()));
+	}
+}

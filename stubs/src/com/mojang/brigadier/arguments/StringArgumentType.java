@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() {
+		return null;
+	}
+}

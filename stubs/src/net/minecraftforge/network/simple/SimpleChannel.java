@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public void registerMessage(int id, Class<?> type, Object encoder, Object decoder, Object consumer) {
+	}
+}
