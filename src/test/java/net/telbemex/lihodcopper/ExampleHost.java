@@ -9,6 +9,7 @@ import net.telbemex.lihodcopper.init.AddonscopperModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -29,8 +30,15 @@ public class ExampleHost {
 	String run(String line) {
 		int before = level.entities.size();
 		String out;
+		String[] words = line.split(" ");
 		try {
-			out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+			if (words[0].equals("hit")) {
+				LivingEntity target = new LivingEntity();
+				target.f_19853_ = level;
+				target.m_6034_(3, 64, 5);
+				out = "" + item(words[1]).m_7579_(null, target, null);
+			} else
+				out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
 		} catch (RuntimeException e) {
 			out = e.getMessage();
 		}

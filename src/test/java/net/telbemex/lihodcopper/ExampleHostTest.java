@@ -33,4 +33,11 @@ public class ExampleHostTest {
 		assertEquals("Unknown command\n", host.run("ToolReset"));
 		assertFalse(WorldVariables.get(host.level).lihodBoolean);
 	}
+
+	@Test
+	public void lightningAxeStrikesWhereTheTargetStands() {
+		ExampleHost host = new ExampleHost();
+		assertEquals("true\nLightningBolt at 3.0 64.0 5.0\n", host.run("hit lightning_axe"));
+		assertEquals("true\n", host.run("hit copper_battle_axe_unwaxed"));
+	}
 }
