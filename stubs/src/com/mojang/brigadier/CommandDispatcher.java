@@ -15,12 +15,9 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) {
-		String[] words = input.split(" ", 2);
-		LiteralArgumentBuilder<S> literal = literals.get(words[0]);
+		LiteralArgumentBuilder<S> literal = literals.get(input.split(" ")[0]);
 		if (literal == null || !literal.requires.test(source))
 			throw new IllegalArgumentException("Unknown command");
-		if (words.length > 1)
-			literal = literal.child;
-		return literal.command.applyAsInt(new CommandContext<>(source, input));
+		return (input.contains(" ") ? literal.child : literal).command.applyAsInt(new CommandContext<>(source, input));
 	}
 }

@@ -9,6 +9,6 @@ public class Commands {
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, Object type) {
-		return new LiteralArgumentBuilder<>(name);
+		return m_82127_(name);
 	}
 }

@@ -4,12 +4,8 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
+	Supplier<? extends T> supplier;
+	T value;
 
 	void make() {
 		value = supplier.get();

@@ -8,8 +8,7 @@ import net.telbemex.lihodcopper.command.ResetFailSafeCommand;
 import net.telbemex.lihodcopper.init.AddonscopperModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -17,6 +16,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 public class ExampleHost {
 	final ServerLevel level = new ServerLevel();
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	int permission = 4;
 
 	ExampleHost() {
 		new AddonscopperMod();
@@ -31,25 +31,25 @@ public class ExampleHost {
 		int before = level.entities.size();
 		String out;
 		String[] words = line.split(" ");
+		var player = new Player();
+		player.f_19853_ = level;
+		player.m_6034_(3, 64, 5);
 		try {
-			if (words[0].equals("hit")) {
-				LivingEntity target = new LivingEntity();
-				target.f_19853_ = level;
-				target.m_6034_(3, 64, 5);
-				out = "" + item(words[1]).m_7579_(null, target, null);
-			} else
-				out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+			if (words[0].equals("hit"))
+				out = "" + item(words[1]).m_7579_(null, player, null);
+			else
+				out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, permission));
 		} catch (RuntimeException e) {
 			out = e.getMessage();
 		}
-		for (Entity e : level.entities.subList(before, level.entities.size()))
+		for (var e : level.entities.subList(before, level.entities.size()))
 			out += "\n" + e.getClass().getSimpleName() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_();
 		return out + "\n";
 	}
 
 	public static void main(String[] args) {
-		ExampleHost host = new ExampleHost();
-		Scanner in = new Scanner(System.in);
+		var host = new ExampleHost();
+		var in = new Scanner(System.in);
 		while (in.hasNextLine())
 			System.out.print(host.run(in.nextLine()));
 	}

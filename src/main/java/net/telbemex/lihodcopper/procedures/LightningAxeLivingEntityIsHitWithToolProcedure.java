@@ -3,13 +3,12 @@ package net.telbemex.lihodcopper.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LightningAxeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			var entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_6034_(x, y, z);
 			_level.m_7967_(entityToSpawn);
 		}

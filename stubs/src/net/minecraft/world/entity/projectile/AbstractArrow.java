@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+	protected AbstractArrow(EntityType<?> type, Level level) {
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition();
+		return null;
 	}
 }
