@@ -6,10 +6,13 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.telbemex.lihodcopper.command.ResetFailSafeCommand;
 import net.telbemex.lihodcopper.init.AddonscopperModItems;
+import net.telbemex.lihodcopper.item.CopperLihodItem;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -37,7 +40,10 @@ public class ExampleHost {
 		try {
 			if (words[0].equals("hit"))
 				out = "" + item(words[1]).m_7579_(null, player, null);
-			else
+			else if (words[0].equals("use")) {
+				player.stack = new ItemStack(item(words[1]));
+				out = "" + ((CopperLihodItem) item(words[1])).m_7203_(level, player, InteractionHand.MAIN_HAND).success();
+			} else
 				out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, permission));
 		} catch (RuntimeException e) {
 			out = e.getMessage();

@@ -4,25 +4,21 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import net.telbemex.lihodcopper.init.AddonscopperModEntities;
 import net.telbemex.lihodcopper.network.AddonscopperModVariables.WorldVariables;
 
 public class ExampleHostTest {
 	@Test
-	public void modLoadsItsItemsAndEntityType() {
+	public void modLoadsItsItems() {
 		var host = new ExampleHost();
 		for (String name : new String[] {"copper_lihod", "copper_battle_axe_unwaxed", "lightning_axe"})
 			assertNotNull(host.item(name));
-		assertNotNull(AddonscopperModEntities.COPPER_LIHOD.get());
 	}
 
 	@Test
 	public void toolResetTimeSetsTheWorldFlag() {
-		for (String line : new String[] {"ToolResetTime", "ToolResetTime any words"}) {
-			var host = new ExampleHost();
-			assertEquals("0\n", host.run(line));
-			assertTrue(WorldVariables.get(host.level).lihodBoolean);
-		}
+		var host = new ExampleHost();
+		assertEquals("0\n", host.run("ToolResetTime any words"));
+		assertTrue(WorldVariables.get(host.level).lihodBoolean);
 	}
 
 	@Test
@@ -39,5 +35,13 @@ public class ExampleHostTest {
 		var host = new ExampleHost();
 		assertEquals("true\nLightningBolt at 3.0 64.0 5.0\n", host.run("hit lightning_axe"));
 		assertEquals("true\n", host.run("hit copper_battle_axe_unwaxed"));
+	}
+
+	@Test
+	public void copperLihodShootsOnlyAfterToolResetTime() {
+		var host = new ExampleHost();
+		assertEquals("false\n", host.run("use copper_lihod"));
+		host.run("ToolResetTime");
+		assertEquals("true\nCopperLihodEntity at 3.0 64.0 5.0\n", host.run("use copper_lihod"));
 	}
 }
