@@ -18,6 +18,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> literal = literals.get(input.split(" ")[0]);
 		if (literal == null || !literal.requires.test(source))
 			throw new IllegalArgumentException("Unknown command");
-		return (input.contains(" ") ? literal.child : literal).command.applyAsInt(new CommandContext<>(source, input));
+		return (input.contains(" ") ? literal.child : literal).command.applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class ExampleHost {
@@ -44,7 +43,7 @@ public class ExampleHost {
 				player.stack = new ItemStack(item(words[1]));
 				out = "" + ((CopperLihodItem) item(words[1])).m_7203_(level, player, InteractionHand.MAIN_HAND).success();
 			} else
-				out = "" + dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, permission));
+				out = "" + dispatcher.execute(line, new CommandSourceStack(level, permission));
 		} catch (RuntimeException e) {
 			out = e.getMessage();
 		}

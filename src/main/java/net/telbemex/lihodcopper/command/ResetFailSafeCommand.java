@@ -4,15 +4,10 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.telbemex.lihodcopper.procedures.ResetFailSafeCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,21 +29,6 @@ public class ResetFailSafeCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		ctx.getSource().m_81371_().m_7096_();
-		ctx.getSource().m_81371_().m_7098_();
-		ctx.getSource().m_81371_().m_7094_();
-		Entity entity = ctx.getSource().m_81373_();
-		if (entity == null) {
-			entity = FakePlayerFactory.getMinecraft(world);
-		}
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0) {
-				cmdparams.put(Integer.toString(index[0]), param);
-			}
-			index[0]++;
-		});
 		// Only the level is passed on, so any arguments typed after the command are ignored here.
 		ResetFailSafeCommandExecutedProcedure.execute(world);
 		// The result is always 0, whatever the procedure did.
