@@ -8,6 +8,6 @@ public class CopperLihodCanUseRangedItemProcedure {
 	 * Reads the world-wide flag that the ToolResetTime command sets to true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (AddonscopperModVariables.WorldVariables.get(world).lihodBoolean);
+		return AddonscopperModVariables.WorldVariables.get(world).lihodBoolean;
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ResetFailSafeCommandExecutedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// The flag is written before syncData is called, so the sync carries the new value.
-			var _vars = net.telbemex.lihodcopper.network.AddonscopperModVariables.WorldVariables.get(world);
-			_vars.lihodBoolean = true;
-			_vars.syncData(world);
-		}
+		// The flag is written before syncData is called, so the sync carries the new value.
+		var vars = AddonscopperModVariables.WorldVariables.get(world);
+		vars.lihodBoolean = true;
+		vars.syncData(world);
 	}
 }
