@@ -40,7 +40,7 @@ public class AddonscopperMod {
 	 * A peer is accepted only if it reports exactly PROTOCOL_VERSION. Change the string whenever a
 	 * message layout changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("addonscopper", "addonscopper"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
